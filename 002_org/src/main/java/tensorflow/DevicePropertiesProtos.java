@@ -335,6 +335,7 @@ public final class DevicePropertiesProtos {
               DeviceProperties.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
     private volatile Object type_;
     /**
