@@ -38,6 +38,8 @@ public class MessageRoundTripTest {
             org.tensorflow.framework.RewriterConfig.class,
             tensorflow.DevicePropertiesProtos.DeviceProperties.class,
             tensorflow.OpGenOverridesOuterClass.OpGenOverrides.class,
+            tensorflow.serving.Predict.PredictRequest.class,
+            tensorflow.serving.Predict.PredictResponse.class,
     };
 
     private int counter;
