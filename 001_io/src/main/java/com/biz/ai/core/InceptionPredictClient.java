@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -66,6 +67,22 @@ public class InceptionPredictClient {
         // Waits at most five seconds; calls still running after that are not cancelled by this
         // method.
         channel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Usage: InceptionPredictClient &lt;host&gt; &lt;port&gt; &lt;model_name&gt; &lt;signature_name&gt; &lt;image&gt;...
+     */
+    public static void main(String[] args) throws Exception {
+        InceptionPredictClient client = new InceptionPredictClient(args[0], Integer.parseInt(args[1]), 10000);
+        try {
+            String[] images = Arrays.copyOfRange(args, 4, args.length);
+            for (String image : images) {
+                client.do_predict(args[2], args[3], image);
+            }
+            client.for_do_predict(args[2], args[3], 0, images);
+        } finally {
+            client.shutdown();
+        }
     }
 
     /**
@@ -234,11 +251,11 @@ public class InceptionPredictClient {
             for(Wine wine:wineList){
                 DisplayItem displayItem=new DisplayItem();
                 displayItem.setKind(wine.getKind());
-                // Positions 0 to 3 are copied in stored order into X1, Y1, X2, Y2.
-                displayItem.setX1(wine.getPosition().get(0));
-                displayItem.setY1(wine.getPosition().get(1));
-                displayItem.setX2(wine.getPosition().get(2));
-                displayItem.setY2(wine.getPosition().get(3));
+                // Each box is stored as [ymin, xmin, ymax, xmax].
+                displayItem.setX1(wine.getPosition().get(1));
+                displayItem.setY1(wine.getPosition().get(0));
+                displayItem.setX2(wine.getPosition().get(3));
+                displayItem.setY2(wine.getPosition().get(2));
                 displayItemList.add(displayItem);
             }
         }
