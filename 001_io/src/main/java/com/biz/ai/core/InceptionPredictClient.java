@@ -42,6 +42,7 @@ public class InceptionPredictClient {
 
     private final ManagedChannel channel;
     private final PredictionServiceGrpc.PredictionServiceBlockingStub blockingStub;
+    private final long timeout;
 
     /**
      * Construct client for accessing the prediction server at {@code host:port}.
@@ -50,10 +51,9 @@ public class InceptionPredictClient {
         // Plaintext transport, so the server must accept unencrypted gRPC connections.
         this.channel =  ManagedChannelBuilder.forAddress(host, port).usePlaintext(true).build();
 
-        // The deadline is fixed once here, measured from stub creation, so calls made after the
-        // timeout has elapsed fail even if each one is fast.
-        this.blockingStub  = PredictionServiceGrpc.newBlockingStub(channel)
-                .withDeadlineAfter(timeout, TimeUnit.MILLISECONDS);
+        // The deadline is applied to each call, measured from when that call starts.
+        this.timeout = timeout;
+        this.blockingStub  = PredictionServiceGrpc.newBlockingStub(channel);
     }
     @Test
     public void predict(){
@@ -107,9 +107,8 @@ public class InceptionPredictClient {
             imageStream.close();
         } catch (IOException e) {
             logger.log(Level.WARNING, e.getMessage());
-            // An unreadable image ends the whole process rather than returning null like the RPC
-            // failures below.
-            System.exit(1);
+            // An unreadable image returns null like the RPC failures below.
+            return null;
         }
 
         // A single-element batch: the tensor carries one encoded image as a string value.
@@ -141,8 +140,9 @@ public class InceptionPredictClient {
 
         try {
 
-            // Throws StatusRuntimeException once the deadline set in the constructor has passed.
-            Predict.PredictResponse response = blockingStub.predict(request);
+            // Throws StatusRuntimeException once this call's deadline has passed.
+            Predict.PredictResponse response = blockingStub
+                    .withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).predict(request);
             // get the prediction from response
             Map<String, TensorProto> outputs = response.getOutputsMap();
             Picture picture = chenglie( outputs,imagePath);
@@ -336,9 +336,9 @@ public class InceptionPredictClient {
                         .putInputs("images", featuresTensorProto)
                         .build();
 
-                // Uses the same stub as the other method, so its single deadline covers the whole
-                // loop.
-                Predict.PredictResponse response = blockingStub.predict(request);
+                // Each request gets its own deadline.
+                Predict.PredictResponse response = blockingStub
+                        .withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).predict(request);
                 response.getOutputsMap();
 
             }
@@ -347,8 +347,7 @@ public class InceptionPredictClient {
             System.out.println(end - start);
         } catch (IOException e) {
             logger.log(Level.WARNING, e.getMessage());
-            // An unreadable image ends the process and skips any images not yet sent.
-            System.exit(1);
+            // An unreadable image ends the batch and skips any images not yet sent.
         }
 
     }
