@@ -2,6 +2,7 @@ package com.biz.ai.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -101,10 +102,24 @@ public class InceptionPredictClientTest {
     }
 
     @Test
+    public void eachCallGetsItsOwnDeadline() throws Exception {
+        String image = shapes("shapes.png").getPath();
+        InceptionPredictClient quick = new InceptionPredictClient("localhost", server.getPort(), 1000);
+        try {
+            Thread.sleep(1500);
+            assertNotNull(quick.do_predict("detector", "serving_default", image));
+        } finally {
+            quick.shutdown();
+        }
+    }
+
+    @Test
     public void forDoPredictSendsEachImageOfTheModelVersion() throws Exception {
         String[] images = {shapes("a.png").getPath(), shapes("b.png").getPath()};
 
         client.for_do_predict("detector", "serving_default", 1, images);
+        // An unreadable image ends the batch, not the process.
+        client.for_do_predict("detector", "serving_default", 1, new String[] {folder.getRoot() + "/missing.png"});
         try {
             client.for_do_predict("detector", "serving_default", 2, images);
             throw new AssertionError("version 2 is not served");
@@ -117,6 +132,7 @@ public class InceptionPredictClientTest {
     public void doPredictFailures() throws Exception {
         String image = shapes("shapes.png").getPath();
         assertNull(client.do_predict("another", "serving_default", image));
+        assertNull(client.do_predict("detector", "serving_default", folder.getRoot() + "/missing.png"));
 
         TensorProto intCount = TensorProto.newBuilder().setDtype(DataType.DT_INT32).addIntVal(1).build();
         TensorProto floats = TensorProto.newBuilder().setDtype(DataType.DT_FLOAT).addFloatVal(1).build();
