@@ -183,9 +183,9 @@ public class InceptionPredictClient {
             // num_detections is read from its last float value; a missing output throws
             // NullPointerException.
             int dtType = num.getDtypeValue();
-            // only DT_FLOAT (1) outputs are supported
+            // only DT_FLOAT outputs are supported
             switch (dtType) {
-                case 1:
+                case DataType.DT_FLOAT_VALUE:
                     d_num = num.getFloatVal(num.getFloatValCount() - 1);
                     break;
                 default:
@@ -198,14 +198,14 @@ public class InceptionPredictClient {
                 int dtScoreType = score.getDtypeValue();
                 List<Float> scoreList=null;
                 switch (dtScoreType) {
-                    case 1:
+                    case DataType.DT_FLOAT_VALUE:
                         scoreList=score.getFloatValList();
                         if (scoreList.get(i) >= 0.5) {
                             int dtClassType = kind.getDtypeValue();
                             int dtPostionType = position.getDtypeValue();
                             List<Float> kindList = null;
                             switch (dtClassType) {
-                                case 1:
+                                case DataType.DT_FLOAT_VALUE:
                                     kindList = kind.getFloatValList();
                                     
                                     break;
@@ -216,7 +216,7 @@ public class InceptionPredictClient {
                             wine.setKind(kindList.get(i));
                             wine.setScore(scoreList.get(i));
                             switch (dtPostionType) {
-                                case 1:
+                                case DataType.DT_FLOAT_VALUE:
                                     // each box is four consecutive values
                                     List<Float> positionList = position.getFloatValList();
                                     List<Float> temp=new ArrayList<>();
