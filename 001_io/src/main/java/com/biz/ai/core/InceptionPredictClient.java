@@ -145,8 +145,7 @@ public class InceptionPredictClient {
                     .withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).predict(request);
             // get the prediction from response
             Map<String, TensorProto> outputs = response.getOutputsMap();
-            Picture picture = chenglie( outputs,imagePath);
-            return picture;
+            return chenglie( outputs,imagePath);
 
 
         } catch (StatusRuntimeException e) {
