@@ -60,14 +60,12 @@ public class ModelServer extends PredictionServiceGrpc.PredictionServiceImplBase
             return;
         }
         BufferedImage image = null;
-        if (request.getInputsCount() > 0) {
-            TensorProto input = request.getInputsMap().values().iterator().next();
-            if (input.getStringValCount() > 0) {
-                try {
-                    image = ImageIO.read(input.getStringVal(0).newInput());
-                } catch (IOException e) {
-                    image = null;
-                }
+        TensorProto input = request.getInputsMap().get("inputs");
+        if (input != null && input.getStringValCount() > 0) {
+            try {
+                image = ImageIO.read(input.getStringVal(0).newInput());
+            } catch (IOException e) {
+                image = null;
             }
         }
         if (image == null) {

@@ -332,7 +332,7 @@ public class InceptionPredictClient {
 
                 Predict.PredictRequest request = Predict.PredictRequest.newBuilder()
                         .setModelSpec(modelSpec)
-                        .putInputs("images", featuresTensorProto)
+                        .putInputs("inputs", featuresTensorProto)
                         .build();
 
                 // Each request gets its own deadline.
